@@ -1,0 +1,24 @@
+package net.zalmerio.buttermod.datagen;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
+import net.zalmerio.buttermod.item.ModItems;
+import net.zalmerio.buttermod.util.ModTags;
+import net.minecraft.class_7225;
+
+public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
+    public ModItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
+    }
+
+    @Override
+    protected void method_10514(class_7225.class_7874 wrapperLookup) {
+
+        // the repair ingredient of the butter tools and armor
+        this.getOrCreateTagBuilder(ModTags.Items.BUTTER_REPAIR)
+                .add(ModItems.BUTTER_INGOT);
+
+    }
+}
