@@ -6,7 +6,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 
 public interface class_2405 {
-    Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+    Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
 
     void run();
 

@@ -24,9 +24,9 @@ public class ModModelProvider extends FabricModelProvider {
         class_4910.class_4912 butterbrickpool =
                 blockStateModelGenerator.method_25650(ModBlocks.BUTTER_BRICK);
 
-        // BUTTER_SLAB gets no model from butterblockpool, though the brick slab does.
         butterblockpool.method_25720(ModBlocks.BUTTER_WALL);
         butterblockpool.method_25725(ModBlocks.BUTTER_STAIRS);
+        butterblockpool.method_25724(ModBlocks.BUTTER_SLAB);
         butterbrickpool.method_25720(ModBlocks.BUTTER_BRICK_WALL);
         butterbrickpool.method_25725(ModBlocks.BUTTER_BRICK_STAIRS);
         butterbrickpool.method_25724(ModBlocks.BUTTER_BRICK_SLAB);
