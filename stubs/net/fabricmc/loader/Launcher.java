@@ -7,6 +7,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
@@ -24,8 +25,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_7923;
 
 public final class Launcher {
-    private static final JsonObject MOD = JsonParser.parseReader(new InputStreamReader(
-            Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+    private static final JsonObject MOD = read("/fabric.mod.json");
     public static final String MOD_ID = MOD.get("id").getAsString();
 
     public static void main(String[] args) {
@@ -76,14 +76,23 @@ public final class Launcher {
         return entrypoints;
     }
 
+    private static JsonObject read(String resource) {
+        InputStream in = Launcher.class.getResourceAsStream(resource);
+        return in == null ? new JsonObject() : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** On the client, each tab shows its title from the language file, or its key where that has none. */
     private static void print(boolean client) {
         printIds("block", class_7923.field_41175);
         printIds("item", class_7923.field_41178);
+        JsonObject language = read("/assets/" + MOD_ID + "/lang/en_us.json");
         class_7923.field_44687.entries().forEach((id, tab) -> {
             String entries = tab.entries().stream().map(stack -> class_7923.field_41178.getId(stack.item).toString())
                     .collect(Collectors.joining(", "));
+            String key = tab.displayName.key();
+            String title = client ? " \"" + (language.has(key) ? language.get(key).getAsString() : key) + "\"" : "";
             if (!entries.isEmpty()) {
-                System.out.println("tab " + id + ": " + entries);
+                System.out.println("tab " + id + title + ": " + entries);
             }
         });
         if (client) {

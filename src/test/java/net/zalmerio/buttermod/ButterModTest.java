@@ -3,7 +3,14 @@ package net.zalmerio.buttermod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.stream.Collectors;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
@@ -69,6 +76,19 @@ class ButterModTest {
     private static String entries(String namespace, String tab) {
         return class_7923.field_44687.entries().get(class_2960.method_60655(namespace, tab)).entries().stream()
                 .map(stack -> class_7923.field_41178.getId(stack.item).path()).collect(Collectors.joining(", "));
+    }
+
+    @Test
+    void everyBlockItemAndTabOfTheModHasAnEnglishName() throws IOException {
+        JsonObject english = JsonParser.parseString(new String(ButterModTest.class
+                .getResourceAsStream("/assets/buttermod/lang/en_us.json").readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        List<String> keys = new ArrayList<>();
+        class_7923.field_41175.entries().keySet().forEach(id -> keys.add("block." + id.namespace() + "." + id.path()));
+        class_7923.field_41178.entries().keySet().forEach(id -> keys.add("item." + id.namespace() + "." + id.path()));
+        class_7923.field_44687.entries().forEach((id, tab) -> keys.add(tab.displayName.key()));
+        keys.removeIf(key -> !key.contains("buttermod."));
+        assertEquals(36, keys.size());
+        assertEquals(List.of(), keys.stream().filter(key -> !english.has(key)).toList());
     }
 
     @Test
