@@ -44,7 +44,7 @@ public abstract class class_7788 {
     }
 
     private static JsonObject item(class_1935 item) {
-        return json("type", "minecraft:item", "name", class_7923.field_41178.getId(item.method_8389()).toString());
+        return json("type", "minecraft:item", "name", class_5797.id(item).toString());
     }
 
     static String id(class_2248 block) {
