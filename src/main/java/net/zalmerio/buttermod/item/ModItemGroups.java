@@ -15,7 +15,7 @@ public class ModItemGroups {
      * Registering in a static initializer means the tab exists once this class is loaded, and the
      * registry rejects a second registration under the same id.
      */
-    public static final class_1761 BUTTER_ITEM_GROUP = (class_1761) class_2378.method_10230(class_7923.field_44687,
+    public static final class_1761 BUTTER_ITEM_GROUP = class_2378.method_10230(class_7923.field_44687,
             class_2960.method_60655("buttermod", "butter_item_group"),
             FabricItemGroup.builder().method_47320(() -> new class_1799(ModItems.BUTTER))
                     .method_47321(class_2561.method_43471("itemgroup.buttermod.butter_item_group"))
@@ -44,7 +44,7 @@ public class ModItemGroups {
      * Blocks are added to this tab through their item form; a block with no item registered for it
      * cannot be listed here.
      */
-    public static final class_1761 BUTTER_BLOCK_GROUP = (class_1761) class_2378.method_10230(class_7923.field_44687,
+    public static final class_1761 BUTTER_BLOCK_GROUP = class_2378.method_10230(class_7923.field_44687,
             class_2960.method_60655("buttermod", "butter_block_group"),
             FabricItemGroup.builder().method_47320(() -> new class_1799(ModBlocks.BUTTER_BLOCK))
                     .method_47321(class_2561.method_43471("itemgroup.buttermod.butter_block_group"))

@@ -62,9 +62,7 @@ public class ModItems {
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("buttermod", name));
 
         // Create the item instance.
-        class_1792 item = class_1802.method_51348(itemKey, itemFactory, settings);
-
-        return item;
+        return class_1802.method_51348(itemKey, itemFactory, settings);
     }
 
     public static final class_1792 BUTTER = registerItem("butter",class_1792::new, new class_1792.class_1793().method_62833(BUTTER_FOOD_COMPONENT, BUTTER_CONSUMABLE_COMPONENT));
@@ -156,7 +154,7 @@ public class ModItems {
      * itself.
      */
     private static class_1792 registerItem2(String name, class_1792 item) {
-        return (class_1792) class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("buttermod", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("buttermod", name), item);
     }
 
 }
