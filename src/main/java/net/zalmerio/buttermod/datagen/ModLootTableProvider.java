@@ -34,7 +34,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 
 
         // the crop counts as mature at age 6
-        class_212.class_213 builder2 = class_212.method_900(ModBlocks.BUTTER_CROP_BLOCK)
+        class_212.class_213 matureCropCondition = class_212.method_900(ModBlocks.BUTTER_CROP_BLOCK)
                 .method_22584(class_4559.class_4560.method_22523().method_22524(ButterCropBlock.AGE, 6));
 
         // A mature crop drops unprocessed butter plus seeds; one that is not yet mature drops only
@@ -42,6 +42,6 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         // has to change too.
         method_45988(ModBlocks.BUTTER_CROP_BLOCK, method_45982(ModBlocks.BUTTER_CROP_BLOCK,
                 ModItems.UNPROCESSED_BUTTER,
-                ModItems.BUTTER_SEEDS, builder2));
+                ModItems.BUTTER_SEEDS, matureCropCondition));
     }
 }

@@ -18,18 +18,18 @@ public class ModModelProvider extends FabricModelProvider {
     @Override
     public void generateBlockStateModels(class_4910 blockStateModelGenerator) {
         // block state json and block model json
-        class_4910.class_4912 butterblockpool =
+        class_4910.class_4912 butterBlockPool =
                 blockStateModelGenerator.method_25650(ModBlocks.BUTTER_BLOCK);
 
-        class_4910.class_4912 butterbrickpool =
+        class_4910.class_4912 butterBrickPool =
                 blockStateModelGenerator.method_25650(ModBlocks.BUTTER_BRICK);
 
-        butterblockpool.method_25720(ModBlocks.BUTTER_WALL);
-        butterblockpool.method_25725(ModBlocks.BUTTER_STAIRS);
-        butterblockpool.method_25724(ModBlocks.BUTTER_SLAB);
-        butterbrickpool.method_25720(ModBlocks.BUTTER_BRICK_WALL);
-        butterbrickpool.method_25725(ModBlocks.BUTTER_BRICK_STAIRS);
-        butterbrickpool.method_25724(ModBlocks.BUTTER_BRICK_SLAB);
+        butterBlockPool.method_25720(ModBlocks.BUTTER_WALL);
+        butterBlockPool.method_25725(ModBlocks.BUTTER_STAIRS);
+        butterBlockPool.method_25724(ModBlocks.BUTTER_SLAB);
+        butterBrickPool.method_25720(ModBlocks.BUTTER_BRICK_WALL);
+        butterBrickPool.method_25725(ModBlocks.BUTTER_BRICK_STAIRS);
+        butterBrickPool.method_25724(ModBlocks.BUTTER_BRICK_SLAB);
 
         // One model per age from 0 to 6; these ages have to cover every value of AGE, or some
         // growth states end up with no model.

@@ -87,31 +87,31 @@ public class ModItems {
 
     /**
      * These items are built before registration, so their settings must already carry a key with
-     * the same id as the name passed to registerItem2; the two strings are written out twice and
+     * the same id as the name passed to registerBuiltItem; the two strings are written out twice and
      * must be kept in step.
      */
-    public static final class_1792 BUTTER_SEEDS = registerItem2("butter_seeds", new class_1747(ModBlocks.BUTTER_CROP_BLOCK,
+    public static final class_1792 BUTTER_SEEDS = registerBuiltItem("butter_seeds", new class_1747(ModBlocks.BUTTER_CROP_BLOCK,
             new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197,
                     class_2960.method_60655("buttermod", "butter_seeds")))));
 
-    public static final class_1792 BUTTER_SHOVEL = registerItem2("butter_shovel", new class_1821(ModToolMaterials.BUTTER, 1.5F, -3.0F,
+    public static final class_1792 BUTTER_SHOVEL = registerBuiltItem("butter_shovel", new class_1821(ModToolMaterials.BUTTER, 1.5F, -3.0F,
             new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197,
                     class_2960.method_60655("buttermod", "butter_shovel")))));
 
-    public static final class_1792 BUTTER_AXE = registerItem2("butter_axe", new class_1743(ModToolMaterials.BUTTER, 6.0F, -3.2F,
+    public static final class_1792 BUTTER_AXE = registerBuiltItem("butter_axe", new class_1743(ModToolMaterials.BUTTER, 6.0F, -3.2F,
             new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197,
                     class_2960.method_60655("buttermod", "butter_axe")))));
 
-    public static final class_1792 BUTTER_PICKAXE = registerItem2("butter_pickaxe", new class_1792(
+    public static final class_1792 BUTTER_PICKAXE = registerBuiltItem("butter_pickaxe", new class_1792(
             new class_1792.class_1793().method_66330(ModToolMaterials.BUTTER, 1.0f, -2.8f)
                     .method_63686(class_5321.method_29179(class_7924.field_41197,
                             class_2960.method_60655("buttermod", "butter_pickaxe")))));
 
-    public static final class_1792 BUTTER_HOE = registerItem2("butter_hoe", new class_1794(ModToolMaterials.BUTTER, 0, -3.0f,
+    public static final class_1792 BUTTER_HOE = registerBuiltItem("butter_hoe", new class_1794(ModToolMaterials.BUTTER, 0, -3.0f,
             new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197,
                     class_2960.method_60655("buttermod", "butter_hoe")))));
 
-    public static final class_1792 BUTTER_SWORD = registerItem2("butter_sword", new class_1792(
+    public static final class_1792 BUTTER_SWORD = registerBuiltItem("butter_sword", new class_1792(
             new class_1792.class_1793().method_66333(ModToolMaterials.BUTTER, 3.0f, -2.4f)
                     .method_63686(class_5321.method_29179(class_7924.field_41197,
                             class_2960.method_60655("buttermod", "butter_sword")))));
@@ -153,7 +153,7 @@ public class ModItems {
      * Registers an already built item directly; unlike registerItem it does not set the item key
      * itself.
      */
-    private static class_1792 registerItem2(String name, class_1792 item) {
+    private static class_1792 registerBuiltItem(String name, class_1792 item) {
         return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("buttermod", name), item);
     }
 
