@@ -35,11 +35,10 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 
         // the crop counts as mature at age 6
         class_212.class_213 matureCropCondition = class_212.method_900(ModBlocks.BUTTER_CROP_BLOCK)
-                .method_22584(class_4559.class_4560.method_22523().method_22524(ButterCropBlock.AGE, 6));
+                .method_22584(class_4559.class_4560.method_22523().method_22524(ButterCropBlock.AGE, ButterCropBlock.MAX_AGE));
 
         // A mature crop drops unprocessed butter plus seeds; one that is not yet mature drops only
-        // seeds. The check uses AGE equal to 6, so when the crop's top age changes, this number
-        // has to change too.
+        // seeds. The check uses AGE equal to the crop's MAX_AGE.
         method_45988(ModBlocks.BUTTER_CROP_BLOCK, method_45982(ModBlocks.BUTTER_CROP_BLOCK,
                 ModItems.UNPROCESSED_BUTTER,
                 ModItems.BUTTER_SEEDS, matureCropCondition));

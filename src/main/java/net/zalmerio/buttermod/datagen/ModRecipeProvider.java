@@ -155,7 +155,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10442(method_32807(ModItems.CHURN), this.method_10426(ModItems.CHURN))
                 .method_10431(field_53721);
 
-                // 4 unprocessed butter make one block, and the recipe at line 137 returns 4.
+                // 4 unprocessed butter make one block, and the recipe just below returns 4.
                 // Counts must stay in step, or the round trip gains or loses items.
                 method_62746(class_7800.field_40642, ModBlocks.UNPROCESSED_BUTTER_BLOCK)
                 .method_10439("**")
